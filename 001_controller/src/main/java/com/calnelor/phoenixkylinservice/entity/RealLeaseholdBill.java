@@ -1,0 +1,17 @@
+package com.calnelor.phoenixkylinservice.entity;
+
+import java.io.Serializable;
+
+/** 不动产租赁信息 */
+public class RealLeaseholdBill implements Serializable {
+
+    private Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+}
