@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 public interface SellerInvoice3FeignApi {
     /**
      * Every method calls the service registered as phoenix-kylin-service, the same name the other
-     * two clients use.
+     * clients use.
      */
     @GetMapping("/sellerInvoice3/get/{id}")
     public R getById(@PathVariable Long id);
